@@ -1,0 +1,7 @@
+package com.selraro.selraro.event;
+
+/**
+ * Asks MainActivity to open the VIP purchase dialog.
+ */
+public class ShowPayVipEvent {
+}

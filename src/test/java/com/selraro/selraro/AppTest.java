@@ -1,0 +1,106 @@
+package com.selraro.selraro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.selraro.backend.StubServer;
+import com.selraro.selraro.bean.LoginBean;
+import com.selraro.selraro.util.store.LocalSave;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Test helpers: the backend stand-in on 127.0.0.1 (the app reaches it through the selraro.host
+ * setting), waiting for answers while the main looper runs, logging in and following started screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    public static final String COMPANY_PHONE = "13800000001";
+    public static final String PERSON_PHONE = "13800000002";
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selraro.host", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("selraro.host");
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, for 10 s at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Logs the phone's account in through the backend, as LoginActivity does, and saves it. */
+    public static LoginBean login(String phone) throws Exception {
+        post("/app/acquire/sms", "{\"loginName\":\"" + phone + "\"}");
+        LoginBean bean = new Gson().fromJson(post("/app/sms/login", "{\"loginName\":\"" + phone
+                + "\",\"authCode\":\"" + server.smsCode(phone) + "\",\"mode\":\"3\"}"), LoginBean.class);
+        LocalSave.install();
+        LocalSave.saveLoginInfo(bean);
+        return bean;
+    }
+
+    /** A request with the saved token, for what a test checks on the server side. */
+    public static String post(String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json));
+        String token = LocalSave.getLoginInfo().getToken();
+        if (token != null) request.header("token", token);
+        return new OkHttpClient().newCall(request.build()).execute().body().string();
+    }
+
+    /** Builds the screen that the app last started, with the intent it used. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

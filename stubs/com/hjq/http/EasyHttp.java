@@ -1,0 +1,28 @@
+package com.hjq.http;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.hjq.http.request.DownloadRequest;
+import com.hjq.http.request.GetRequest;
+import com.hjq.http.request.PostRequest;
+
+/**
+ * Stand-in for EasyHttp's entry point: starts a GET, POST or download request whose callbacks are
+ * tied to the given screen (they are dropped once it is destroyed).
+ */
+public final class EasyHttp {
+
+    private EasyHttp() {}
+
+    public static GetRequest get(LifecycleOwner owner) {
+        return new GetRequest(owner);
+    }
+
+    public static PostRequest post(LifecycleOwner owner) {
+        return new PostRequest(owner);
+    }
+
+    public static DownloadRequest download(LifecycleOwner owner) {
+        return new DownloadRequest(owner);
+    }
+}
