@@ -11,21 +11,31 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import butterknife.internal.DebouncingOnClickListener;
 import com.selraro.backend.StubServer;
 import com.selraro.selraro.bean.LoginBean;
 import com.selraro.selraro.util.store.LocalSave;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -55,6 +65,30 @@ public abstract class AppTest {
         System.clearProperty("selraro.host");
     }
 
+    /** ButterKnife's click debounce is lifted by a main-looper task, which Robolectric drops between tests. */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Screens stay subscribed to the process-wide EventBus after their test; a later test's events must not reach them. */
+    @After
+    public void unsubscribeScreens() throws Exception {
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object s : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(s);
+        }
+    }
+
+    /** Clicks the view, then runs what the click posted (ButterKnife lifts its debounce on the next turn). */
+    public static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper (and its clock) until the condition holds, for 10 s at most. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -79,6 +113,14 @@ public abstract class AppTest {
         return bean;
     }
 
+    /** Logs the phone's account in with VIP, paid the only way there is: an order the backend's test-only call pays. */
+    public static LoginBean vip(String phone) throws Exception {
+        login(phone);
+        String order = post("/app/wx/pay/createOrder", "{\"tollId\":\"1\",\"mode\":\"微信\"}");
+        server.payOrder(new Gson().fromJson(order, com.google.gson.JsonObject.class).get("orderId").getAsString());
+        return login(phone);
+    }
+
     /** A request with the saved token, for what a test checks on the server side. */
     public static String post(String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(server.url() + path)
@@ -98,6 +140,15 @@ public abstract class AppTest {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Row i of a BaseQuickAdapter list once it holds that many rows, laid out at screen size. */
+    public static View row(RecyclerView list, int i) {
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     public static String toast() {

@@ -21,8 +21,8 @@ public class CompanySueTemplateBean extends BaseTemplateBean {
     String court = "立案法院";
 
     /**
-     * Exact match on the tag; tag1 sets date1, tag2 sets date2, tag3 sets truthText and tag4 sets
-     * court. Unknown tags change nothing, and a null tag throws.
+     * Exact match on the tag; tag1 sets date1, tag2 sets truthText, tag3 sets date2 and tag4 sets
+     * court, as SueTemplate tags them. Unknown tags change nothing, and a null tag throws.
      */
     public void setTagWithString(String tag, String str) {
         if (tag.equals(tag1)) {
@@ -30,11 +30,11 @@ public class CompanySueTemplateBean extends BaseTemplateBean {
         }
 
         if (tag.equals(tag2)) {
-            date2 = str;
+            truthText = str;
         }
 
         if (tag.equals(tag3)) {
-            truthText = str;
+            date2 = str;
         }
 
         if (tag.equals(tag4)) {
