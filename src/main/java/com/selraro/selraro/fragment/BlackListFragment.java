@@ -89,7 +89,7 @@ public class BlackListFragment extends BaseFragment {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, BlackListBean.PageBean.ListBean item) {
                 helper.setText(R.id.tv_company_name, item.getCompanyName());
-                helper.setText(R.id.tv_location, joinNotEmpty(item.getProvince(), item.getCity(), item.getDistrict()));
+                helper.setText(R.id.tv_location, LocalSave.joinNotEmpty(item.getProvince(), item.getCity(), item.getDistrict()));
                 helper.setText(R.id.tv_time, item.getCreateTime());
             }
         };
@@ -114,7 +114,7 @@ public class BlackListFragment extends BaseFragment {
     public void processData() {
         LoginBean.AppUserBean appUser = LocalSave.getLoginInfo().getAppUser();
         if (appUser != null) {
-            tvLocation.setText(joinNotEmpty(appUser.getProvince(), appUser.getCity(), appUser.getDistrict()));
+            tvLocation.setText(LocalSave.joinNotEmpty(appUser.getProvince(), appUser.getCity(), appUser.getDistrict()));
         }
         tvHangye.setText(LocalSave.getHangye());
 
@@ -198,21 +198,5 @@ public class BlackListFragment extends BaseFragment {
                         }
                     }
                 }).create().show();
-    }
-
-    /**
-     * Joins the non-empty parts with "，", as the pickers show a region.
-     */
-    private static String joinNotEmpty(String... parts) {
-        StringBuilder text = new StringBuilder();
-        for (String part : parts) {
-            if (!TextUtils.isEmpty(part)) {
-                if (text.length() > 0) {
-                    text.append("，");
-                }
-                text.append(part);
-            }
-        }
-        return text.toString();
     }
 }

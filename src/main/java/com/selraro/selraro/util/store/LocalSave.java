@@ -122,15 +122,22 @@ public class LocalSave {
         if (appUser == null) {
             return "";
         }
-        StringBuilder hangye = new StringBuilder();
-        for (String level : new String[]{appUser.getIndustry1(), appUser.getIndustry2(), appUser.getIndustry3()}) {
-            if (!TextUtils.isEmpty(level)) {
-                if (hangye.length() > 0) {
-                    hangye.append("，");
+        return joinNotEmpty(appUser.getIndustry1(), appUser.getIndustry2(), appUser.getIndustry3());
+    }
+
+    /**
+     * Joins the non-empty parts with "，", as the pickers show a region or an industry.
+     */
+    public static String joinNotEmpty(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            if (!TextUtils.isEmpty(part)) {
+                if (text.length() > 0) {
+                    text.append("，");
                 }
-                hangye.append(level);
+                text.append(part);
             }
         }
-        return hangye.toString();
+        return text.toString();
     }
 }
