@@ -6,20 +6,27 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.hjq.http.config.EasyConfig;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
+import com.selraro.selraro.event.LoginEvent;
+import com.selraro.selraro.util.http.model.HttpData;
 import com.selraro.selraro.util.http.server.ReleaseServer;
 import com.selraro.selraro.util.store.LocalSave;
 import com.selraro.selraro.util.toast.ToastUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
- * App start: keeps the application context, sets up toasts and the HTTP client (server address and
- * login token header).
+ * App start: keeps the application context, sets up toasts and the HTTP client (server address,
+ * login token header and login expiry).
  */
 public class MyApplication extends Application {
     /** System property naming the server host; unset, ReleaseServer's own host is used. */
@@ -28,19 +35,10 @@ public class MyApplication extends Application {
     private static Context context;
 
     static {
-        // Lists pull to refresh and load more through a plain "加载中…" line above and below them.
+        // Lists pull to refresh through a plain "加载中…" line above them, and load more through
+        // the classic footer, which says so at the last page.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(loadingHint(context)));
-        // At the last page the footer says so instead.
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
-            TextView hint = loadingHint(context);
-            return new RefreshFooterWrapper(hint) {
-                @Override
-                public boolean setNoMoreData(boolean noMoreData) {
-                    hint.setText(noMoreData ? R.string.no_more_data : R.string.loading);
-                    return true;
-                }
-            };
-        });
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     private static TextView loadingHint(Context context) {
@@ -69,7 +67,15 @@ public class MyApplication extends Application {
                     if (!TextUtils.isEmpty(token)) {
                         request = request.newBuilder().header("token", token).build();
                     }
-                    return chain.proceed(request);
+                    Response response = chain.proceed(request);
+                    // A JSON answer with code 401 means the saved login is no longer accepted. The
+                    // event is sticky, so a screen that subscribes after the answer still gets it.
+                    MediaType type = response.body().contentType();
+                    if (type != null && "json".equals(type.subtype())
+                            && new Gson().fromJson(response.peekBody(Long.MAX_VALUE).charStream(), HttpData.class).getCode() == 401) {
+                        EventBus.getDefault().postSticky(new LoginEvent(false));
+                    }
+                    return response;
                 })
                 .build();
 

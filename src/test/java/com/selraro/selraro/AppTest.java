@@ -81,6 +81,7 @@ public abstract class AppTest {
         for (Object s : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
             EventBus.getDefault().unregister(s);
         }
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** Clicks the view, then runs what the click posted (ButterKnife lifts its debounce on the next turn). */

@@ -87,6 +87,7 @@ public class BlackListTest extends AppTest {
 
     @Test
     public void settingsSavedSwitchTabToTheirList() throws Exception {
+        vip(PERSON_PHONE);
         MainActivity main = blackTab(PERSON_PHONE);
         View page = settings(main);
         pick(page, R.id.et_hangye, "服务业", "信息服务业", "自定义");
@@ -99,7 +100,11 @@ public class BlackListTest extends AppTest {
 
         View list = shown(main, BlackListFragment.class).getView();
         assertEquals("广东省，深圳市，南山区", text(list, R.id.tv_location));
+        assertEquals("服务业，信息服务业，软件开发", text(list, R.id.tv_hangye));
         assertTrue(LocalSave.isBlackList());
+        // the rest of the saved user stays
+        assertEquals("李娜", LocalSave.getLoginInfo().getAppUser().getNickName());
+        assertTrue(LocalSave.isVip());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         row(rows, 1);
         View oldest = row(rows, rows.getAdapter().getItemCount() - 1);

@@ -21,12 +21,14 @@ import com.selraro.selraro.activity.LoginActivity;
 import com.selraro.selraro.activity.MainActivity;
 import com.selraro.selraro.activity.SettingActivity;
 import com.selraro.selraro.activity.SplashActivity;
+import com.selraro.selraro.bean.LoginBean;
 import com.selraro.selraro.util.store.LocalSave;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -142,6 +144,20 @@ public class LoginFlowTest extends AppTest {
         String url = "https://www.legalapp.example/privacy/policy.htm";
         assertEquals(url, web.getIntent().getStringExtra("url"));
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loginTheServerNoLongerAcceptsOpensLoginEvenIfAnsweredBeforeTheScreenListens() throws Exception {
+        LoginBean saved = login(PERSON_PHONE);
+        saved.setToken("issued-before-the-server-restarted");
+        LocalSave.saveLoginInfo(saved);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).create();
+        waitFor(() -> LocalSave.getLoginInfo().getAppUser() == null); // MainActivity saved the 401 answer
+        main.start();
+        Intent intent = started();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
+        assertNull(LocalSave.getLoginInfo().getToken());
     }
 
     @Test

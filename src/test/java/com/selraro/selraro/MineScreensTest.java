@@ -10,14 +10,18 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.hjq.http.config.EasyConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.selraro.selraro.activity.CommonQuestionActivity;
 import com.selraro.selraro.activity.HistroyQuesActivity;
@@ -33,12 +37,15 @@ import com.selraro.selraro.bean.MessageBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -164,6 +171,24 @@ public class MineScreensTest extends AppTest {
     }
 
     @Test
+    public void cameraWritesItsPhotoThroughTheAppsFileProvider() throws Exception {
+        // FileProvider keeps the first test's cache dir, and Robolectric gives each test its own.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        QuestionActivity screen = contact(mine(PERSON_PHONE), "");
+        tap(row(screen.findViewById(R.id.recyclerView), 0));
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.selraro.selraro.fileprovider", output.getAuthority());
+        // the camera app writes where the provider's path names: easyphotos/ in the cache
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", new File(screen.getCacheDir(), output.getPath()));
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, null);
+        waitFor(() -> "1/3".equals(text(screen, R.id.tv_img_count)));
+    }
+
+    @Test
     public void albumKeepsAtMostThreeImagesAndATapRemovesOne() throws Exception {
         QuestionActivity screen = contact(mine(PERSON_PHONE), "");
         pick(screen, 4);
@@ -195,6 +220,25 @@ public class MineScreensTest extends AppTest {
         assertEquals(View.GONE, row(again, 0).findViewById(R.id.sl_read).getVisibility());
     }
 
+    @Test
+    public void messagesReloadFromTheFirstPageOnResume() throws Exception {
+        login(PERSON_PHONE);
+        ActivityController<MessageActivity> controller = Robolectric.buildActivity(MessageActivity.class).setup();
+        MessageActivity messages = controller.get();
+        RecyclerView list = messages.findViewById(R.id.recyclerView);
+        waitFor(() -> data(messages).size() == 10 && EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SmartRefreshLayout) messages.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitFor(() -> data(messages).size() == 11);
+
+        tap(row(list, 0));
+        next(MessageDetailActivity.class);
+        waitFor(() -> "R".equals(firstMessageOnServer().getStatus()));
+        controller.pause().resume();
+        waitFor(() -> data(messages).size() == 10);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.sl_read).getVisibility());
+    }
+
     private static MessageBean.PageBean.ListBean firstMessageOnServer() {
         try {
             return new Gson().fromJson(post("/app/appusermessage/list", "{}"), MessageBean.class).getPage().getList().get(0);
@@ -220,6 +264,8 @@ public class MineScreensTest extends AppTest {
         ((SmartRefreshLayout) orders.findViewById(R.id.refreshLayout)).autoLoadMore();
         waitFor(() -> data(orders).size() == 11);
         assertEquals("月度会员", text(row(list, 10), R.id.tv_pay_type));
-        assertFalse(((SmartRefreshLayout) orders.findViewById(R.id.refreshLayout)).autoLoadMore());
+        SmartRefreshLayout refresh = orders.findViewById(R.id.refreshLayout);
+        assertFalse(refresh.autoLoadMore());
+        waitFor(() -> orders.getString(R.string.srl_footer_nothing).equals(text(refresh.getRefreshFooter().getView(), R.id.srl_classics_title)));
     }
 }

@@ -256,6 +256,29 @@ public class SueFlowTest extends AppTest {
     }
 
     @Test
+    public void companyAndLegalPersonComplaintKeepsTheTypedFacts() throws Exception {
+        vip(COMPANY_PHONE);
+        companyForm(2, false);
+        MaterialActivity materials = Robolectric.buildActivity(MaterialActivity.class, started()).setup().get();
+        materials.findViewById(R.id.sl_1).performClick();
+        EditFileActivity edit = next(EditFileActivity.class);
+        TextView content = edit.findViewById(R.id.tv_content);
+        String guidance = "（作为其他的事实性描述。）";
+        assertTrue(content.getText().toString().contains("提供电子元件。（句式主语"));
+        tapField(content, "tag2");
+        type(edit, R.id.et_content, "双方签有还款协议。");
+        edit.findViewById(R.id.sl_send).performClick();
+        assertTrue(content.getText().toString().contains("提供电子元件。双方签有还款协议。截止"));
+        assertFalse(content.getText().toString().contains(guidance));
+
+        edit.findViewById(R.id.tv_right).performClick();
+        waitFor(edit::isFinishing);
+        JsonObject file = first("/app/appcaseinfo/list", "{\"caseId\":"
+                + ((MaterialBean) materials.getIntent().getSerializableExtra("bean")).getCaseId() + "}");
+        assertTrue(file.get("caseInfo").getAsString().contains("双方签有还款协议。"));
+    }
+
+    @Test
     public void sendOpensTheCaseFilesEachOpeningItsSavedFile() throws Exception {
         MaterialActivity materials = companyMaterials();
         int fileId = ((MaterialBean) materials.getIntent().getSerializableExtra("bean")).getCaseInfoList().get(0).getCaseInfoId();

@@ -173,6 +173,7 @@ public class VipTest extends AppTest {
         String due = LocalSave.getLoginInfo().getAppUser().getVipDueTimeX();
         assertEquals("会员有效期至" + due, text(top(main), R.id.tv_end_time));
         assertEquals("VIP到期时间：" + due, text(mine, R.id.tv_top_vip_end));
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_top_vip_end).getVisibility());
         // Back on the tab, the header shows the VIP state.
         controller.pause().resume();
         assertEquals("已为您节省0元律师费", text(mine, R.id.tv_top_vip_tip));

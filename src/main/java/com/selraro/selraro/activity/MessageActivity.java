@@ -131,8 +131,8 @@ public class MessageActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads with the current page, so after load-more a resume fetches that page again and
-        // appends it once more.
+        // Reloads from page 1, so a resume after load-more replaces the list instead of appending.
+        currentPage = 1;
         processData();
     }
 

@@ -112,9 +112,11 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
   hideLoadingDialog();
  }
 
- @Subscribe(threadMode = ThreadMode.MAIN)
+ @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
  public void MessageEventBus(LoginEvent event) {
   //登录已过期，请重新登录
+  // A 401 answer posts it sticky, so it is removed once a screen has handled it.
+  EventBus.getDefault().removeStickyEvent(event);
   Intent intent = new Intent(this, LoginActivity.class);
   // Clearing the task drops every open screen, so back cannot return to a logged-in page.
   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -159,19 +159,16 @@ public class BlackSettingFragment extends BaseFragment {
             @Override
             public void onSucceed(HttpData result) {
                 //保存本地login信息
-                LoginBean loginBean = new LoginBean();
-                // A fresh LoginBean is built here, so any user fields not set below are absent
-                // from what gets saved.
-                LoginBean.AppUserBean appUser = new LoginBean.AppUserBean();
-                loginBean.setAppUser(appUser);
+                LoginBean loginBean = LocalSave.getLoginInfo();
+                // The saved user keeps its other fields; only the region and industry change.
+                LoginBean.AppUserBean appUser = loginBean.getAppUser();
                 appUser.setProvince(province);
                 appUser.setCity(city);
                 appUser.setDistrict(district);
                 appUser.setIndustry1(industry1);
                 appUser.setIndustry2(industry2);
-                // The local copy stores the picked third level (for example "自定义") rather than the
-                // custom text sent to the server.
-                appUser.setIndustry3(industry3);
+                // For "自定义" the local copy stores the custom text sent to the server.
+                appUser.setIndustry3(industry3.equals("自定义") ? etOther.getText().toString() : industry3);
                 LocalSave.saveLoginInfo(loginBean);
                 //跳转黑名单页面
                 EventBus.getDefault().post(new BlackListOrSetEvent(true));

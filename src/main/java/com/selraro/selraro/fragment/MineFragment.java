@@ -77,12 +77,10 @@ public class MineFragment extends BaseFragment {
         if (LocalSave.isVip()) {//vip 用户
             tvTopVipTip.setText("已为您节省" + LocalSave.getLoginInfo().getAppUser().getSpareMoney() + "元律师费");
             tvTopVipEnd.setText("VIP到期时间：" + LocalSave.getLoginInfo().getAppUser().getVipDueTimeX());
+            tvTopVipEnd.setVisibility(View.VISIBLE);
             tvBtnBuyVip.setText("立即续费>");
         } else {
             tvTopVipTip.setText("1天只要1块钱，快速起诉真方便！");
-
-            // Hidden only here and never shown again. If the user later becomes VIP while this
-            // view exists, the expiry line stays hidden even after it is refreshed.
             tvTopVipEnd.setVisibility(View.GONE);
             tvBtnBuyVip.setText("立即开通>");
         }
@@ -92,9 +90,10 @@ public class MineFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MessageEventBus(UpdateVipEvent event) {
-        // Runs on the main thread so it can update the view directly. It changes only the expiry
-        // text, not its visibility.
+        // Runs on the main thread so it can update the view directly. The user is VIP now, so the
+        // expiry line is shown.
         tvTopVipEnd.setText("VIP到期时间：" + event.getVipDueTime());
+        tvTopVipEnd.setVisibility(View.VISIBLE);
     }
 
     @OnClick({R.id.sl_saw_info, R.id.ll_question, R.id.ll_question_back, R.id.ll_question_contact, R.id.ll_order, R.id.ll_sue, R.id.ll_share, R.id.ll_setting, R.id.tv_btn_buy_vip,R.id.img_message})

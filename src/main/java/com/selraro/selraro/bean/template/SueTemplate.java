@@ -649,9 +649,11 @@ public class SueTemplate {
      */
     public SimplifySpanBuild getCompanySueCompanyAndFaren(TextView text) {
         type = 2;
-        // Every call resets truthText to this guidance text. Any value set earlier, including one
-        // set through getCompanySueTemplateBean, is replaced each time this preview is rebuilt.
-        companySueTemplateBean.setTruthText("（句式主语与宾语可以选择调换根据实际需要，比如被告向原告购买XX）。（（如果有强有力的证据如还款协议、对方盖章的对账单、借条等）并于某年某月某日签署了还款协议一份（见附件））。（作为其他的事实性描述。）");
+        // The guidance replaces only the bean's own placeholder, when the document starts; a typed
+        // or saved value stays on every rebuild.
+        if (companySueTemplateBean.getTruthText().equals(new CompanySueTemplateBean().getTruthText())) {
+            companySueTemplateBean.setTruthText("（句式主语与宾语可以选择调换根据实际需要，比如被告向原告购买XX）。（（如果有强有力的证据如还款协议、对方盖章的对账单、借条等）并于某年某月某日签署了还款协议一份（见附件））。（作为其他的事实性描述。）");
+        }
 
         SimplifySpanBuild simplifySpanBuild = new SimplifySpanBuild();
         simplifySpanBuild
