@@ -263,13 +263,12 @@ public class SueFlowTest extends AppTest {
         materials.findViewById(R.id.sl_1).performClick();
         EditFileActivity edit = next(EditFileActivity.class);
         TextView content = edit.findViewById(R.id.tv_content);
-        String guidance = "（作为其他的事实性描述。）";
         assertTrue(content.getText().toString().contains("提供电子元件。（句式主语"));
         tapField(content, "tag2");
         type(edit, R.id.et_content, "双方签有还款协议。");
         edit.findViewById(R.id.sl_send).performClick();
         assertTrue(content.getText().toString().contains("提供电子元件。双方签有还款协议。截止"));
-        assertFalse(content.getText().toString().contains(guidance));
+        assertFalse(content.getText().toString().contains("（作为其他的事实性描述。）"));
 
         edit.findViewById(R.id.tv_right).performClick();
         waitFor(edit::isFinishing);
