@@ -139,7 +139,7 @@ public class SueFlowTest extends AppTest {
         login(COMPANY_PHONE);
         assertEquals("110", cards(sueTab()));
         login(PERSON_PHONE);
-        assertEquals("000", cards(sueTab()));
+        assertEquals("001", cards(sueTab()));
 
         login("13900000010"); // a new account, not VIP
         MainActivity fresh = sueTab();
@@ -191,7 +191,9 @@ public class SueFlowTest extends AppTest {
     @Test
     public void personFormSavesCaseOfModeThree() throws Exception {
         vip(PERSON_PHONE);
-        PersonInfoActivity form = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        tap(sueTab().findViewById(R.id.sl_3));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getBooleanExtra("defendant", false));
+        PersonInfoActivity form = next(PersonInfoActivity.class);
         type(form, R.id.et_name, "赵六");
         type(form, R.id.et_id_card, "110101198807070011");
         type(form, R.id.et_id_card_addr, "北京市东城区3号");

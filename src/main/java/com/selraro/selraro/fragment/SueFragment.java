@@ -64,8 +64,6 @@ public class SueFragment extends BaseFragment {
       sl1.setVisibility(View.VISIBLE);
       sl2.setVisibility(View.VISIBLE);
     }
-    // Runs after the branches above, so sl3 always ends hidden whatever the account type.
-    sl3.setVisibility(View.GONE);
   }
 
 
