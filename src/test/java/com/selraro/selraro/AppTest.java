@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
@@ -101,6 +102,20 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Runs the action with the backend out of reach, until a request has failed and told so. */
+    public static void failing(Runnable action) throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("selraro.host", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        try {
+            ShadowToast.reset();
+            action.run();
+            waitFor(() -> toast() != null);
+        } finally {
+            System.setProperty("selraro.host", server.url());
         }
     }
 

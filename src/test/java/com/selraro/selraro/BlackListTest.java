@@ -21,6 +21,7 @@ import com.selraro.selraro.util.store.LocalSave;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -124,6 +125,26 @@ public class BlackListTest extends AppTest {
         pick(page, R.id.et_hangye, "农业");
         tap(page.findViewById(R.id.sl_send));
         assertEquals("请填写自定义行业", toast());
+
+        // Another screen's picker waits for its own lists, which have not started loading yet.
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        again.get().findViewById(R.id.foot_bar_interest).performClick();
+        View fresh = again.get().getSupportFragmentManager().findFragmentByTag("BlackSettingFragment").getView();
+        fresh.findViewById(R.id.et_location).performClick();
+        assertEquals("地址加载中", toast());
+
+        // Recreated, the screen keeps the fields' text but not the picks, so it asks for them again.
+        fresh = settings(again.get());
+        pick(fresh, R.id.et_location, "北京市");
+        pick(fresh, R.id.et_hangye, "农业");
+        again.recreate();
+        fresh = settings(again.get());
+        assertEquals("北京市，北京市，东城区", text(fresh, R.id.et_location));
+        tap(fresh.findViewById(R.id.sl_send));
+        assertEquals("请选择省市区", toast());
+        pick(fresh, R.id.et_location, "北京市");
+        tap(fresh.findViewById(R.id.sl_send));
+        assertEquals("请选择行业", toast());
     }
 
     @Test

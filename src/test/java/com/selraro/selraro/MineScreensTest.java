@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.hjq.http.config.EasyConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selraro.selraro.activity.CommonQuestionActivity;
 import com.selraro.selraro.activity.HistroyQuesActivity;
 import com.selraro.selraro.activity.HistroyQuesDetailActivity;
@@ -228,7 +229,10 @@ public class MineScreensTest extends AppTest {
         RecyclerView list = messages.findViewById(R.id.recyclerView);
         waitFor(() -> data(messages).size() == 10 && EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
-        ((SmartRefreshLayout) messages.findViewById(R.id.refreshLayout)).autoLoadMore();
+        SmartRefreshLayout refresh = messages.findViewById(R.id.refreshLayout);
+        failing(refresh::autoLoadMore); // the page that failed is asked for again
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
         waitFor(() -> data(messages).size() == 11);
 
         tap(row(list, 0));
@@ -261,10 +265,12 @@ public class MineScreensTest extends AppTest {
         assertTrue(text(newest, R.id.tv_order_id).startsWith("订单编号20"));
         assertEquals(10, data(orders).size());
 
-        ((SmartRefreshLayout) orders.findViewById(R.id.refreshLayout)).autoLoadMore();
+        SmartRefreshLayout refresh = orders.findViewById(R.id.refreshLayout);
+        failing(refresh::autoLoadMore); // the page that failed is asked for again
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
         waitFor(() -> data(orders).size() == 11);
         assertEquals("月度会员", text(row(list, 10), R.id.tv_pay_type));
-        SmartRefreshLayout refresh = orders.findViewById(R.id.refreshLayout);
         assertFalse(refresh.autoLoadMore());
         waitFor(() -> orders.getString(R.string.srl_footer_nothing).equals(text(refresh.getRefreshFooter().getView(), R.id.srl_classics_title)));
     }

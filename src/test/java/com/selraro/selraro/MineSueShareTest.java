@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selraro.selraro.activity.EditFileActivity;
 import com.selraro.selraro.activity.MineSueActivity;
 import com.selraro.selraro.activity.MineSueDetailActivity;
@@ -69,7 +70,10 @@ public class MineSueShareTest extends AppTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals("深圳市前海示例科技有限公司诉深圳市被告11有限公司（电子元件）", text(row(rows, 0), R.id.tv_title));
         assertEquals(10, rows.getAdapter().getItemCount());
-        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        failing(refresh::autoLoadMore); // the page that failed is asked for again
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
         int total = JsonParser.parseString(post("/app/appcase/list", "{}")).getAsJsonObject()
                 .getAsJsonObject("page").get("totalCount").getAsInt();
         waitFor(() -> rows.getAdapter().getItemCount() == total);
@@ -133,7 +137,7 @@ public class MineSueShareTest extends AppTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery decodes the saved image
-    public void theAppSharesThroughWeChatQqAndTheGallery() {
+    public void theAppSharesThroughWeChatQqAndTheGallery() throws Exception {
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();
         tap(share.findViewById(R.id.ll_wechat)); // WeChat is not installed: its SDK declines
         tap(share.findViewById(R.id.ll_moments));
@@ -145,5 +149,11 @@ public class MineSueShareTest extends AppTest {
         File[] saved = new File(Environment.getExternalStorageDirectory(), "Boohee").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg") && saved[0].length() > 0);
+
+        saved[0].delete(); // a plain file where the folder should be: nothing can be saved
+        new File(Environment.getExternalStorageDirectory(), "Boohee").delete();
+        new File(Environment.getExternalStorageDirectory(), "Boohee").createNewFile();
+        tap(share.findViewById(R.id.ll_local));
+        assertEquals("保存失败！", toast());
     }
 }

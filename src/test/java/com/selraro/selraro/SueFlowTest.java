@@ -280,6 +280,26 @@ public class SueFlowTest extends AppTest {
     }
 
     @Test
+    public void companyAndLegalPersonComplaintStaysOpenUntilStoredAndLeavesOutTheGuidance() throws Exception {
+        vip(COMPANY_PHONE);
+        companyForm(2, false);
+        MaterialActivity materials = Robolectric.buildActivity(MaterialActivity.class, started()).setup().get();
+        materials.findViewById(R.id.sl_1).performClick();
+        EditFileActivity edit = next(EditFileActivity.class);
+        login(PERSON_PHONE); // the server keeps this file for the company alone
+        edit.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> "资料不存在".equals(toast()));
+        assertFalse(edit.isFinishing());
+
+        login(COMPANY_PHONE);
+        edit.findViewById(R.id.tv_right).performClick();
+        waitFor(edit::isFinishing);
+        String caseInfo = first("/app/appcaseinfo/list", "{\"caseId\":"
+                + ((MaterialBean) materials.getIntent().getSerializableExtra("bean")).getCaseId() + "}").get("caseInfo").getAsString();
+        assertTrue(new Gson().fromJson(caseInfo, SueData.class).getSs().contains("购买电子元件。截止"));
+    }
+
+    @Test
     public void sendOpensTheCaseFilesEachOpeningItsSavedFile() throws Exception {
         MaterialActivity materials = companyMaterials();
         int fileId = ((MaterialBean) materials.getIntent().getSerializableExtra("bean")).getCaseInfoList().get(0).getCaseInfoId();

@@ -103,9 +103,13 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
                 .request(new HttpCallback<HttpData>(this) {
                     @Override
                     public void onSucceed(HttpData data) {
-                        // The saved JSON and case id go back to the caller only when editing an
-                        // existing file. A new file returns RESULT_OK with no extras.
-                        if (editbean != null) {
+                        // Any code but 0 means nothing was stored: the message is shown and the
+                        // editor stays open. The saved JSON and case id go back to the caller
+                        // only when editing an existing file. A new file returns RESULT_OK with no
+                        // extras.
+                        if (data.getCode() != 0) {
+                            ToastUtils.showShortToast(data.getMessage());
+                        } else if (editbean != null) {
                             Intent intent = new Intent();
                             intent.putExtra("caseinfo", caseInfo);
                             intent.putExtra("caseid", editbean.getCaseId());

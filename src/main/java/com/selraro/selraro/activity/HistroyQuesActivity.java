@@ -74,8 +74,8 @@ public class HistroyQuesActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request, and a failed request does not lower it
-                // again, so the next load-more skips that page.
+                // The page is raised before the request, and a failed request lowers it again, so
+                // the next load-more asks for that page.
                 currentPage++;
                 processData();
             }
@@ -121,15 +121,25 @@ public class HistroyQuesActivity extends BaseActivity {
         EasyHttp.post(this).api(new PageApi().setApi(API.appmsgboardList).setPage(currentPage).setLimit(10))
                 .request(new HttpCallback<HistroyQuestionBean>(this) {
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A failed load-more steps the page back, so that page is asked for again.
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                    }
+
+                    @Override
                     public void onStart(Call call) {
                         super.onStart(call);
                     }
 
                     @Override
                     public void onSucceed(HistroyQuestionBean result) {
-                        // No more data is flagged only on an exact match with the total page
-                        // count; for example, with totalPage 3, only page 3 turns load-more off.
-                        if (currentPage == result.getPage().getTotalPage()) {
+                        // No more data is flagged once the total page count is reached; for
+                        // example, with totalPage 3, page 3 turns load-more off, as page 1 does
+                        // with 0 pages.
+                        if (currentPage >= result.getPage().getTotalPage()) {
                             refreshLayout.setNoMoreData(true);
                         } else {
                             refreshLayout.setNoMoreData(false);

@@ -539,4 +539,11 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Read back in loadActivityLayout, so a recreated screen shows the tab it showed.
+        outState.putInt(CURR_INDEX, currIndex);
+    }
+
 }

@@ -181,7 +181,8 @@ public class MaterialActivity extends BaseActivity {
             llPersonMaterial.setVisibility(View.GONE);
 
             if (isEntrust) {
-                llEntrust.setVisibility(View.VISIBLE);
+                // The fourth file row shows only when the case has a fourth file.
+                llEntrust.setVisibility(bean.getCaseInfoList().size() > 3 ? View.VISIBLE : View.GONE);
                 llEntrust1.setVisibility(View.VISIBLE);
                 llEntrust2.setVisibility(View.VISIBLE);
                 llEntrust3.setVisibility(View.VISIBLE);

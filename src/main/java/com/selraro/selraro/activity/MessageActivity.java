@@ -143,6 +143,15 @@ public class MessageActivity extends BaseActivity {
                 .setApi("/app/appusermessage/list").setPage(currentPage).setLimit(10)).
                 request(new HttpCallback<MessageBean>(this) {
                     @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A failed load-more steps the page back, so that page is asked for again.
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                    }
+
+                    @Override
                     public void onStart(Call call) {
                         super.onStart(call);
                     }
@@ -160,9 +169,8 @@ public class MessageActivity extends BaseActivity {
 
                     @Override
                     public void onSucceed(MessageBean messageBean) {
-                        // Only an exact match ends paging; an empty result where totalPage is 0
-                        // still leaves load-more enabled.
-                        if (currentPage == messageBean.getPage().getTotalPage()) {
+                        // Reaching the total page count ends paging; 0 pages ends it at once.
+                        if (currentPage >= messageBean.getPage().getTotalPage()) {
                             refreshLayout.setNoMoreData(true);
 
                         } else {

@@ -72,8 +72,8 @@ public class MineOrderActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request is sent. If the request fails, the page
-                // stays raised and the next load-more asks for the page after it.
+                // The page is raised before the request is sent. If the request fails, onFail
+                // lowers it again, so the next load-more asks for the same page.
                 currentPage++;
                 processData();
             }
@@ -115,9 +115,9 @@ public class MineOrderActivity extends BaseActivity {
                 .request(new HttpCallback<MineOrderBean>(this) {
                     @Override
                     public void onSucceed(MineOrderBean mineOrderBean) {
-                        // Load-more is turned off only when the page just loaded is exactly the
-                        // last page reported by the server.
-                        if (currentPage == mineOrderBean.getPage().getTotalPage()) {
+                        // Load-more is turned off once the page just loaded reaches the last page
+                        // reported by the server.
+                        if (currentPage >= mineOrderBean.getPage().getTotalPage()) {
                             refreshLayout.setNoMoreData(true);
                         } else
                             refreshLayout.setNoMoreData(false);
@@ -129,6 +129,15 @@ public class MineOrderActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         if (arrayList.size() == 0) {
                             adapter.setEmptyView(R.layout.empty_data_view);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A failed load-more steps the page back, so that page is asked for again.
+                        if (currentPage > 1) {
+                            currentPage--;
                         }
                     }
 

@@ -75,8 +75,8 @@ public class MineSueActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request. A failed request leaves it raised, so the
-                // next load-more skips that page.
+                // The page is raised before the request. A failed request lowers it again, so the
+                // next load-more asks for that page.
                 currentPage++;
                 processData();
             }
@@ -117,9 +117,9 @@ public class MineSueActivity extends BaseActivity {
                 .request(new HttpCallback<MineSueBean>(this) {
                     @Override
                     public void onSucceed(MineSueBean mineSueBean) {
-                        // Further loading stops only when the current page equals the total page
-                        // count reported by the server.
-                        if (currentPage == mineSueBean.getPage().getTotalPage()) {
+                        // Further loading stops once the current page reaches the total page count
+                        // reported by the server.
+                        if (currentPage >= mineSueBean.getPage().getTotalPage()) {
                             refreshLayout.setNoMoreData(true);
                         } else
                             refreshLayout.setNoMoreData(false);
@@ -131,6 +131,15 @@ public class MineSueActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         if (arrayList.size() == 0) {
                             adapter.setEmptyView(R.layout.empty_data_view);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        // A failed load-more steps the page back, so that page is asked for again.
+                        if (currentPage > 1) {
+                            currentPage--;
                         }
                     }
 

@@ -197,7 +197,7 @@ public class MineSueDetailActivity extends BaseActivity {
         tvMoney.setText(new BigDecimal(String.valueOf(bean.getCaseMoney())).stripTrailingZeros().toPlainString());
         // Copies the amount onto the defendant object so EditFileActivity gets it through
         // "defendantBean".
-        bean.getDefendant().setCaseMoney(bean.getCaseMoney().floatValue());
+        bean.getDefendant().setCaseMoney(bean.getCaseMoney());
         int caseId = bean.getCaseId();
         EasyHttp.post(this).api(new FileListApi().setCaseId(caseId)).request(new HttpCallback<CaseFileBean>(this) {
             @Override
@@ -315,7 +315,7 @@ public class MineSueDetailActivity extends BaseActivity {
 
                                     @Override
                                     public void onError(File file, Exception e) {
-
+                                        ToastUtils.showShortToast("下载失败");
                                     }
 
                                     @Override

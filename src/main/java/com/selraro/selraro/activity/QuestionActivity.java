@@ -270,6 +270,8 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                     if (size==0){
                         sendContact();
                     }else {
+                        // Cleared first, so a second send carries only this send's uploads.
+                        boardImgs = "";
                         for (int i = 0; i < arrayList.size(); i++) {
                             ImageBean imageBean = (ImageBean) arrayList.get(i);
                             if (imageBean.isAdd()) {

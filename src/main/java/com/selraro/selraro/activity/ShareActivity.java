@@ -194,8 +194,12 @@ public class ShareActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast("保存失败！");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast("保存失败！");
+            return;
         }
 
         // 其次把文件插入到系统图库

@@ -63,13 +63,19 @@ public class SplashActivity extends BaseActivity {
         }
     }
     private void interAppDelayed(int time) {
-        // The runnable holds the activity, and nothing removes it, so it still runs if the user
-        // leaves within the second.
+        // The runnable holds the activity; onDestroy removes it, so it does not run once the user
+        // has left.
         handlerOvertime.postDelayed(new Runnable() {
             public void run() {
                 needIntentPage();
 
             }
         }, time);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handlerOvertime.removeCallbacksAndMessages(null);
     }
 }

@@ -94,11 +94,10 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
  @Override
  public void onSucceed(Object result) {
   if (result instanceof HttpData) {
-   // Only the message and token of an HttpData result are shown; subclasses override for real
-   // handling.
+   // Only the message of an HttpData result is shown, never its token; subclasses override for
+   // real handling.
    HttpData<String> model = (HttpData<String>) result;
    ToastUtils.showShortToast(model.getMessage());
-   ToastUtils.showShortToast(model.getToken());
   }
  }
 

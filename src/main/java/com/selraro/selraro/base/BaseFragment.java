@@ -100,6 +100,6 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        hideLoadingDialog();
     }
 }

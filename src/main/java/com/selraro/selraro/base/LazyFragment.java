@@ -140,7 +140,8 @@ public abstract class LazyFragment extends Fragment {
         // Stops onLazy from firing until a new view is created.
         isPrepared = false;
         if (dialog != null) {
-            // Only the reference is dropped here; the dialog is not dismissed.
+            // Dismissed before the reference is dropped, so no dialog outlives the view.
+            dialog.dismiss();
             dialog = null;
         }
     }

@@ -68,7 +68,7 @@ public class MineSueBean {
              */
             public static class DefendantBean implements Serializable {
                 int caseId;
-                float caseMoney;
+                double caseMoney;
                 String bdw;
                 String realName;
                 String gender;
@@ -89,11 +89,11 @@ public class MineSueBean {
                     this.caseId = caseId;
                 }
 
-                public float getCaseMoney() {
+                public double getCaseMoney() {
                     return caseMoney;
                 }
 
-                public void setCaseMoney(float caseMoney) {
+                public void setCaseMoney(double caseMoney) {
                     this.caseMoney = caseMoney;
                 }
 

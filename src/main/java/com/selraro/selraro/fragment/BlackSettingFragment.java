@@ -66,10 +66,9 @@ public class BlackSettingFragment extends BaseFragment {
     private ArrayList<ArrayList<String>> options2Items1 = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items1 = new ArrayList<>();
     /**
-     * Static, so the flag outlives this fragment instance. Once any instance has loaded, later
-     * instances treat their pickers as ready even before their own lists are built.
+     * Set once this instance's own lists are built; each new instance starts unloaded.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
 
     private String province;//省
     private String city;//城市
@@ -113,7 +112,9 @@ public class BlackSettingFragment extends BaseFragment {
                 break;
             case R.id.et_hangye://行业选择
             case R.id.sl_hangye:
-                if (isLoaded) {
+                // The address lists report first; the industry lists are ready once options1Items1
+                // is set.
+                if (isLoaded && options1Items1.size() > 0) {
                     showHangyePickerView();
                 } else {
                     ToastUtils.showShortToast("加载中");
@@ -129,16 +130,16 @@ public class BlackSettingFragment extends BaseFragment {
      * 保存用户设置
      */
     private void saveMessage() {
-        if (TextUtils.isEmpty(etLocation.getText())) {
+        // province and industry3 are assigned only by their pickers. Text restored into a field
+        // without a confirmed pick leaves them null, so the user is asked to pick again.
+        if (TextUtils.isEmpty(etLocation.getText()) || province == null) {
             ToastUtils.showShortToast("请选择省市区");
             return;
         }
-        if (TextUtils.isEmpty(etHangye.getText())) {
+        if (TextUtils.isEmpty(etHangye.getText()) || industry3 == null) {
             ToastUtils.showShortToast("请选择行业");
             return;
         }
-        // industry3 is assigned only by the industry picker. It is null until that picker has been
-        // confirmed at least once.
         if (industry3.equals("自定义")) {
             if (TextUtils.isEmpty(etOther.getText())) {
                 ToastUtils.showShortToast("请填写自定义行业");
@@ -344,7 +345,8 @@ public class BlackSettingFragment extends BaseFragment {
         }
 
         // Success is sent here and again from initHangyeData. The first message already sets
-        // isLoaded, so the address picker may open while the industry lists are still being built.
+        // isLoaded, so the address picker may open while the industry lists are still being built;
+        // the industry picker waits for its own lists.
         mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
     }
 

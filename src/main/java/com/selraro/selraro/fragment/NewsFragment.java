@@ -80,8 +80,7 @@ public class NewsFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request; a failed load-more leaves currentPage
-                // advanced, so the next load-more skips that page.
+                // The page is advanced before the request; a failed load-more steps it back.
                 currentPage++;
                 processData();
             }
@@ -138,9 +137,8 @@ public class NewsFragment extends BaseFragment {
         EasyHttp.post(this).api(new PageApi().setApi("/app/appjournalism/list").setPage(currentPage).setLimit(10)).request(new HttpCallback<NewsBean>(mactivity) {
             @Override
             public void onSucceed(NewsBean result) {
-                // Equality with the total page count stops load-more; if the server reports 0
-                // pages the footer stays enabled.
-                if (currentPage == result.getPage().getTotalPage()) {
+                // Reaching the total page count stops load-more; 0 pages stops it at once.
+                if (currentPage >= result.getPage().getTotalPage()) {
                     refreshLayout.setNoMoreData(true);
                 } else {
                     refreshLayout.setNoMoreData(false);
@@ -156,6 +154,15 @@ public class NewsFragment extends BaseFragment {
                 arrayList.addAll(result.getPage().getList());
                 adapter.notifyDataSetChanged();
 
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                super.onFail(e);
+                // A failed load-more steps the page back, so that page is asked for again.
+                if (currentPage > 1) {
+                    currentPage--;
+                }
             }
 
             @Override

@@ -37,6 +37,9 @@ public class SueTemplate {
     EntrustSueTemplateBean entrustSueTemplateBean = new EntrustSueTemplateBean();
     FarenTemplateBean farenTemplateBean = new FarenTemplateBean();
 
+    /** The facts guidance that the company-and-legal-person preview shows until it is edited. */
+    static final String FAREN_TRUTH_GUIDANCE = "（句式主语与宾语可以选择调换根据实际需要，比如被告向原告购买XX）。（（如果有强有力的证据如还款协议、对方盖章的对账单、借条等）并于某年某月某日签署了还款协议一份（见附件））。（作为其他的事实性描述。）";
+
     /**
      * The defendant must be set before any builder or get...Data method runs, because all of them
      * dereference it without a null check.
@@ -225,8 +228,8 @@ public class SueTemplate {
 
     /**
      * Builds the submission fields for a company suing both a company and its legal person. It
-     * shares companySueTemplateBean with getCompanySueData. The truthText is appended as it
-     * stands, with no placeholder check.
+     * shares companySueTemplateBean with getCompanySueData. Untouched guidance text is left out of
+     * the facts, as getCompanySueData leaves out its placeholder.
      */
     public SueData getCompanyAndFarenSueData() {
         SueData sueData = new SueData();
@@ -290,7 +293,7 @@ public class SueTemplate {
                 .append("（以下简称原告）购买")
                 .append(defendantBean.getBdw())
                 .append("。")
-                .append(companySueTemplateBean.truthText)
+                .append(companySueTemplateBean.truthText.equals(FAREN_TRUTH_GUIDANCE) ? "" : companySueTemplateBean.truthText)
                 .append("截止")
                 .append(companySueTemplateBean.date2)
                 .append("，被告尚欠原告")
@@ -624,7 +627,7 @@ public class SueTemplate {
 
                 .append(defendantBean.getBdw())
                 .append("货款")
-                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString()))
+                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString() + "元"))
                 .append("。并判决本案所有诉讼费用均由被告承担。")
                 .append("\n")
                 .append("\n")
@@ -652,7 +655,7 @@ public class SueTemplate {
         // The guidance replaces only the bean's own placeholder, when the document starts; a typed
         // or saved value stays on every rebuild.
         if (companySueTemplateBean.getTruthText().equals(new CompanySueTemplateBean().getTruthText())) {
-            companySueTemplateBean.setTruthText("（句式主语与宾语可以选择调换根据实际需要，比如被告向原告购买XX）。（（如果有强有力的证据如还款协议、对方盖章的对账单、借条等）并于某年某月某日签署了还款协议一份（见附件））。（作为其他的事实性描述。）");
+            companySueTemplateBean.setTruthText(FAREN_TRUTH_GUIDANCE);
         }
 
         SimplifySpanBuild simplifySpanBuild = new SimplifySpanBuild();
@@ -726,13 +729,13 @@ public class SueTemplate {
                 .append("，被告尚欠原告")
                 .append(defendantBean.getBdw())
                 .append("货款")
-                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString()))
+                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString() + "元"))
                 .append("。后经原告多次催讨，被告分文未付。为使企业正常运行，保障债权人的合法权益。根据我国民事诉讼法的相关规定，特向")
                 .append(new SpecialTextUnit(companySueTemplateBean.court).setTextColor(Color.parseColor("#AAAAAA")).setClickableUnit(new SpecialClickableUnit(text, listener).setTag(companySueTemplateBean.tag4).showUnderline()))
                 .append("提起诉讼。请求法院判令被告立即支付")
                 .append(defendantBean.getBdw())
                 .append("货款")
-                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString()))
+                .append((new BigDecimal(String.valueOf(defendantBean.getCaseMoney())).stripTrailingZeros().toPlainString() + "元"))
                 .append("。并判决本案所有诉讼费用均由被告承担。")
                 .append("\n")
                 .append("\n")
