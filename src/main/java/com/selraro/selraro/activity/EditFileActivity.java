@@ -90,15 +90,11 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
         });
     }
 
-    /**
-     * The case id is parsed from a string by Integer.valueOf, so a non-numeric id throws before
-     * any request is sent.
-     */
     private void saveInfo() {
         String caseInfo = getCaseInfo();
         EasyHttp.post(this)
                 .api(new FileSaveApi()
-                        .setCaseInfoId(Integer.valueOf(caseInfoListBean.getCaseInfoId()))
+                        .setCaseInfoId(caseInfoListBean.getCaseInfoId())
                         .setCaseInfo(caseInfo))
                 .request(new HttpCallback<HttpData>(this) {
                     @Override
@@ -216,7 +212,7 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
                     sueTemplate.proofs.clear();
 
                     for (int i = 0; i < sueData.getZjqds().size(); i++) {
-                        zjqd evidence = (zjqd) sueData.getZjqds().get(i);
+                        zjqd evidence = sueData.getZjqds().get(i);
                         ProofTemplateBean bean = new ProofTemplateBean();
                         bean.setTagWithString("tag1", evidence.getZjmc());
                         bean.setTagWithString("tag2", evidence.getYs());

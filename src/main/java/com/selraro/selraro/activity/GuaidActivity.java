@@ -63,12 +63,12 @@ public class GuaidActivity extends BaseActivity {
         banner.isAutoLoop(false);
         banner.setIndicator(new CircleIndicator(this));
         // Bottom margin of 12dp lifts the dots off the screen edge.
-        banner.setIndicatorMargins(new IndicatorConfig.Margins(0, 0, BannerConfig.INDICATOR_MARGIN, (int) BannerUtils.dp2px(12)));
+        banner.setIndicatorMargins(new IndicatorConfig.Margins(0, 0, BannerConfig.INDICATOR_MARGIN, BannerUtils.dp2px(12)));
         banner.setIndicatorSelectedColorRes(R.color.colorAccent);
         banner.setIndicatorNormalColorRes(R.color.colorAccentUnselect);
-        banner.setIndicatorSelectedWidth((int) BannerUtils.dp2px(12));
-        banner.setIndicatorNormalWidth((int) BannerUtils.dp2px(8));
-        banner.setIndicatorSpace((int) BannerUtils.dp2px(8));
+        banner.setIndicatorSelectedWidth(BannerUtils.dp2px(12));
+        banner.setIndicatorNormalWidth(BannerUtils.dp2px(8));
+        banner.setIndicatorSpace(BannerUtils.dp2px(8));
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -100,7 +100,7 @@ public class HistroyQuesActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is read from the shared list by position; it is passed on as a
                 // Serializable extra under the key "bean".
-                HistroyQuestionBean.PageBean.ListBean item = (HistroyQuestionBean.PageBean.ListBean) arrayList.get(position);
+                HistroyQuestionBean.PageBean.ListBean item = arrayList.get(position);
                 Intent intent = new Intent(mContext, HistroyQuesDetailActivity.class);
                 intent.putExtra("bean", item);
                 startActivity(intent);
@@ -114,7 +114,7 @@ public class HistroyQuesActivity extends BaseActivity {
      */
     int currentPage = 1;
     BaseQuickAdapter adapter;
-    List arrayList = new ArrayList();
+    List<HistroyQuestionBean.PageBean.ListBean> arrayList = new ArrayList<>();
 
     @Override
     protected void processData() {

@@ -33,7 +33,7 @@ public class HistroyQuesDetailActivity extends BaseActivity {
     RecyclerView recyclerView;
     @BindView(R.id.tv_reply_content)
     TextView tvReplyContent;
-    List arrayList = new ArrayList();
+    List<String> arrayList = new ArrayList<>();
     BaseQuickAdapter adapter;
 
     @Override

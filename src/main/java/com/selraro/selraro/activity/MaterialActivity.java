@@ -14,13 +14,11 @@ import butterknife.OnClick;
 import com.lihang.ShadowLayout;
 import com.selraro.selraro.R;
 import com.selraro.selraro.base.BaseActivity;
-import com.selraro.selraro.bean.CaseFileBean;
 import com.selraro.selraro.bean.MaterialBean;
 import com.selraro.selraro.bean.MineSueBean;
 import com.selraro.selraro.bean.template.SueTemplate;
 import com.selraro.selraro.event.UpdateInfoEvent;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,9 +71,9 @@ public class MaterialActivity extends BaseActivity {
      * The three lists are filled in the same order so that index i pairs one row, its file-name
      * text and its clickable card.
      */
-    List llList = new ArrayList();
-    List slList = new ArrayList();
-    List tvList = new ArrayList();
+    List<LinearLayout> llList = new ArrayList<>();
+    List<ShadowLayout> slList = new ArrayList<>();
+    List<TextView> tvList = new ArrayList<>();
 
     @BindView(R.id.tv_template1)
     TextView tvTemplate1;
@@ -141,14 +139,14 @@ public class MaterialActivity extends BaseActivity {
         // Only four rows exist: files beyond the fourth are never shown, and rows without a file
         // are hidden.
         for (int i = 0; i < llList.size(); i++) {
-            LinearLayout ll = (LinearLayout) llList.get(i);
-            TextView tv = (TextView) tvList.get(i);
-            ShadowLayout sl = (ShadowLayout) slList.get(i);
+            LinearLayout ll = llList.get(i);
+            TextView tv = tvList.get(i);
+            ShadowLayout sl = slList.get(i);
 
             if (i < bean.getCaseInfoList().size()) {
                 ll.setVisibility(View.VISIBLE);
                 tv.setText(SueTemplate.
-                        getTemplate(((CaseFileBean.PageBean.ListBean) bean.getCaseInfoList().get(i)).getTemplateName()) + ".doc");
+                        getTemplate(bean.getCaseInfoList().get(i).getTemplateName()) + ".doc");
 
                 // The listener needs an effectively final copy of i; it reads the list again on
                 // click, so it sees the list's state at that moment.
@@ -157,7 +155,7 @@ public class MaterialActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
 
-                        startActivity(new Intent(mContext, EditFileActivity.class).putExtra("bean", (Serializable) bean.getCaseInfoList().get(finalI))
+                        startActivity(new Intent(mContext, EditFileActivity.class).putExtra("bean", bean.getCaseInfoList().get(finalI))
                                 .putExtra("defendantBean", defendantBean));
                     }
                 });

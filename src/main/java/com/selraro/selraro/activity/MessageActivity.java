@@ -94,9 +94,9 @@ public class MessageActivity extends BaseActivity {
                 R.layout.mine_message_item,arrayList) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, MessageBean.PageBean.ListBean item) {
-                TextView tv_time = (TextView)helper.getView(R.id.tv_time);
-                TextView tv_content = (TextView)helper.getView(R.id.tv_content);
-                TextView tv_title_type = (TextView)helper.getView(R.id.tv_title_type);
+                TextView tv_time = helper.getView(R.id.tv_time);
+                TextView tv_content = helper.getView(R.id.tv_content);
+                TextView tv_title_type = helper.getView(R.id.tv_title_type);
                 tv_time.setText(item.getCreateTime());
                 tv_content.setText(item.getMessageContent());
                 tv_title_type.setText(item.getMessageTitle());

@@ -83,11 +83,11 @@ public class MineOrderActivity extends BaseActivity {
         adapter = new BaseQuickAdapter<MineOrderBean.PageBean.ListBean, BaseViewHolder>(R.layout.mine_item_order, arrayList) {
             @Override
             protected void convert(BaseViewHolder helper, MineOrderBean.PageBean.ListBean item) {
-                TextView tvOrderId = (TextView) helper.getView(R.id.tv_order_id);
-                TextView tvPayFrom = (TextView) helper.getView(R.id.tv_pay_from);
-                TextView tvPayType = (TextView) helper.getView(R.id.tv_pay_type);
-                TextView tvPayTime = (TextView) helper.getView(R.id.tv_pay_time);
-                TextView tvPayMoney = (TextView) helper.getView(R.id.tv_pay_money);
+                TextView tvOrderId = helper.getView(R.id.tv_order_id);
+                TextView tvPayFrom = helper.getView(R.id.tv_pay_from);
+                TextView tvPayType = helper.getView(R.id.tv_pay_type);
+                TextView tvPayTime = helper.getView(R.id.tv_pay_time);
+                TextView tvPayMoney = helper.getView(R.id.tv_pay_money);
                 tvOrderId.setText("订单编号" + item.getOrderId());
                 tvPayFrom.setText(item.getMode());
                 tvPayType.setText(item.getTollName());

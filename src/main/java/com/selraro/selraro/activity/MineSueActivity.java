@@ -84,8 +84,8 @@ public class MineSueActivity extends BaseActivity {
         adapter = new BaseQuickAdapter<MineSueBean.PageBean.ListBean, BaseViewHolder>(R.layout.mine_item_sue, arrayList) {
             @Override
             protected void convert(BaseViewHolder helper, MineSueBean.PageBean.ListBean item) {
-                TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-                TextView tvTime = (TextView) helper.getView(R.id.tv_time);
+                TextView tvTitle = helper.getView(R.id.tv_title);
+                TextView tvTime = helper.getView(R.id.tv_time);
                 tvTitle.setText(item.getCaseName());
                 tvTime.setText(item.getCreateTime());
             }

@@ -122,9 +122,9 @@ public class MineSueDetailActivity extends BaseActivity {
      * always the same file row. findId fills them once in order 1 to 8, and onSucceed relies on
      * that pairing.
      */
-    List llList = new ArrayList();
-    List tvList = new ArrayList();
-    List slList = new ArrayList();
+    List<LinearLayout> llList = new ArrayList<>();
+    List<TextView> tvList = new ArrayList<>();
+    List<ShadowLayout> slList = new ArrayList<>();
 
     @Override
     protected void loadActivityLayout(Bundle savedInstanceState) {
@@ -206,9 +206,9 @@ public class MineSueDetailActivity extends BaseActivity {
                 // that index and hidden otherwise, so rows left over from a longer earlier list
                 // are cleared. Files past the eighth are never shown.
                 for (int i = 0; i < llList.size(); i++) {
-                    LinearLayout ll = (LinearLayout) llList.get(i);
-                    TextView tv = (TextView) tvList.get(i);
-                    ShadowLayout sl = (ShadowLayout) slList.get(i);
+                    LinearLayout ll = llList.get(i);
+                    TextView tv = tvList.get(i);
+                    ShadowLayout sl = slList.get(i);
                     if (i < result.getPage().getList().size()) {
                         CaseFileBean.PageBean.ListBean listBean = result.getPage().getList().get(i);
                         ll.setVisibility(View.VISIBLE);

@@ -83,7 +83,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
      * "add" placeholder whenever fewer than 3 photos are chosen. The placeholder is always the
      * last item, and the loops below rely on that.
      */
-    List arrayList = new ArrayList();
+    List<ImageBean> arrayList = new ArrayList<>();
     BaseQuickAdapter<ImageBean, BaseViewHolder> adapter;
     //是客服的话数据为true
     boolean isContact;
@@ -181,7 +181,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A tap on the placeholder opens the album. A tap on a photo removes that photo.
-                if (((ImageBean) arrayList.get(position)).isAdd()) {
+                if (arrayList.get(position).isAdd()) {
                     EasyPhotos.createAlbum(activity, true, GlideEngine.getInstance())
                             .setFileProviderAuthority(AppUtil.getPacketName(MyApplication.getContext()) + ".fileprovider")
                             .setCount(3)
@@ -207,7 +207,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                     // After a removal, the placeholder is restored if the last item is a photo.
                     // Example: 3 photos, remove one, leaves 2 photos plus the add tile.
                     arrayList.remove(position);
-                    if (!((ImageBean) arrayList.get(arrayList.size() - 1)).isAdd()){
+                    if (!arrayList.get(arrayList.size() - 1).isAdd()){
                         arrayList.add(new ImageBean(true,null));
                     }
                     adapter.notifyDataSetChanged();
@@ -223,7 +223,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
     private void setImgCountTv() {
         int size=0;
         for (int i=0;i<arrayList.size();i++){
-            if (!((ImageBean)arrayList.get(i)).isAdd()){
+            if (!arrayList.get(i).isAdd()){
                 size++;
             }
         }
@@ -257,7 +257,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                     // last, this equals the number of selected photos.
                     int size=0;
                     for (int i=0;i<arrayList.size();i++){
-                        if (!((ImageBean)arrayList.get(i)).isAdd()){
+                        if (!arrayList.get(i).isAdd()){
                             size++;
                         }else {
                             break;
@@ -273,7 +273,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                         // Cleared first, so a second send carries only this send's uploads.
                         boardImgs = "";
                         for (int i = 0; i < arrayList.size(); i++) {
-                            ImageBean imageBean = (ImageBean) arrayList.get(i);
+                            ImageBean imageBean = arrayList.get(i);
                             if (imageBean.isAdd()) {
                                 break;
                             }

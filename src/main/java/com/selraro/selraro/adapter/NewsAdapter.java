@@ -1,6 +1,5 @@
 package com.selraro.selraro.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +23,7 @@ public class NewsAdapter extends BaseQuickAdapter<NewsBean.PageBean.ListBean, Ba
     @Override
     protected void convert(BaseViewHolder helper, NewsBean.PageBean.ListBean item) {
         // The image view is looked up twice; both calls return the same R.id.img view.
-        GlideUtil.setImageView(helper.getView(R.id.img).getContext(), item.getJournalismImg(), (ImageView) helper.getView(R.id.img));
+        GlideUtil.setImageView(helper.getView(R.id.img).getContext(), item.getJournalismImg(), helper.getView(R.id.img));
         TextView tvTitle = helper.getView(R.id.tv_title);
         TextView tvTime = helper.getView(R.id.tv_time);
         tvTitle.setText(item.getJournalismName());

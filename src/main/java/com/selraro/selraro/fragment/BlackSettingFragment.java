@@ -16,7 +16,6 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.PostRequest;
 import com.lihang.ShadowLayout;
 import com.selraro.selraro.R;
 import com.selraro.selraro.base.BaseFragment;
@@ -147,7 +146,7 @@ public class BlackSettingFragment extends BaseFragment {
             }
         }
 
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new UserSetApi()
                         .setApi(API.appsettingUrl)
                         .setProvince(province)
@@ -156,7 +155,7 @@ public class BlackSettingFragment extends BaseFragment {
                         .setIndustry1(industry1)
                         .setIndustry2(industry2)
                         .setIndustry3(etOther.getText().toString()))
-        ).request(new HttpCallback<HttpData>(mactivity) {
+                .request(new HttpCallback<HttpData>(mactivity) {
             @Override
             public void onSucceed(HttpData result) {
                 //保存本地login信息

@@ -53,15 +53,15 @@ public class NewsFragment extends BaseFragment {
      * Raw list shared with NewsAdapter; it is mutated in place and the adapter notified, never
      * replaced.
      */
-    List arrayList = new ArrayList();
+    List<NewsBean.PageBean.ListBean> arrayList = new ArrayList<>();
     NewsAdapter adapter;
 
     /**
      * bannerList holds only the image values shown by the banner, while bannerBeanList holds the
      * full beans at the same positions so a click index maps back to its URL.
      */
-    List bannerList = new ArrayList();
-    List<BannerBean.PageBean.ListBean> bannerBeanList = new ArrayList();
+    List<String> bannerList = new ArrayList<>();
+    List<BannerBean.PageBean.ListBean> bannerBeanList = new ArrayList<>();
     ImageAdapter bannerAdapter;
     Banner banner;
 
@@ -102,7 +102,7 @@ public class NewsFragment extends BaseFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
                 // The position is used directly as an index into arrayList.
-                NewsBean.PageBean.ListBean bean = (NewsBean.PageBean.ListBean) arrayList.get(position);
+                NewsBean.PageBean.ListBean bean = arrayList.get(position);
                 startActivity(new Intent(mactivity, NewsDetailActivity.class).putExtra("bean",bean));
 
             }

@@ -408,9 +408,7 @@ public class SueTemplate {
         SueData sueData = new SueData();
         List<zjqd> evidences = new ArrayList<>();
         for (int i = 0; i < proofs.size(); i++) {
-            // proofs is a raw List. Every element must be a ProofTemplateBean, or this cast throws
-            // ClassCastException.
-            ProofTemplateBean proofTemplateBean = (ProofTemplateBean) proofs.get(i);
+            ProofTemplateBean proofTemplateBean = proofs.get(i);
             zjqd evidence = new zjqd();
             evidence.setBh((i + 1) + "");
             evidence.setZjmc(proofTemplateBean.name);
@@ -877,7 +875,7 @@ public class SueTemplate {
 
         // each clickable tag carries the proof's index after a comma
         for (int i = 0; i < proofs.size(); i++) {
-            ProofTemplateBean proofTemplateBean = (ProofTemplateBean) proofs.get(i);
+            ProofTemplateBean proofTemplateBean = proofs.get(i);
 
             simplifySpanBuild
                     .append(i + 1 + "、")
@@ -934,7 +932,7 @@ public class SueTemplate {
                     // A tag with no comma throws ArrayIndexOutOfBoundsException. A non-numeric
                     // index throws NumberFormatException. An index past the end throws
                     // IndexOutOfBoundsException.
-                    ProofTemplateBean proofTemplateBean = (ProofTemplateBean) proofs.get(Integer.valueOf(tag.split(",")[1]));
+                    ProofTemplateBean proofTemplateBean = proofs.get(Integer.parseInt(tag.split(",")[1]));
                     proofTemplateBean.setTagWithString(tag, s);
                 }
                 break;
@@ -978,10 +976,9 @@ public class SueTemplate {
      */
     public static final String addProofTag = "1001";
     /**
-     * A raw list of ProofTemplateBean. Its order fixes both the displayed numbering and the index
-     * carried in each proof tag.
+     * Its order fixes both the displayed numbering and the index carried in each proof tag.
      */
-    public List proofs = new ArrayList();
+    public List<ProofTemplateBean> proofs = new ArrayList<>();
 
 
 }

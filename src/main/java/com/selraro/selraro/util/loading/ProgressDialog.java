@@ -24,8 +24,8 @@ public class ProgressDialog {
         alertDialog = new Dialog(context, R.style.simpleCircleDialog);
         // Inflated with no parent, so the dialog window supplies the layout for the root view.
         View view = LayoutInflater.from(context).inflate(R.layout.item_progress_dialog, null);
-        indicatorView = (AVLoadingIndicatorView) view.findViewById(R.id.indicatorview);
-        textView = (TextView) view.findViewById(R.id.tv_progress_load);
+        indicatorView = view.findViewById(R.id.indicatorview);
+        textView = view.findViewById(R.id.tv_progress_load);
         alertDialog.setContentView(view);
         alertDialog.setCanceledOnTouchOutside(false);
 
