@@ -31,6 +31,7 @@ import com.selraro.selraro.activity.PersonInfoActivity;
 import com.selraro.selraro.bean.MaterialBean;
 import com.selraro.selraro.bean.MineSueBean;
 import com.selraro.selraro.bean.template.SueData;
+import com.selraro.selraro.bean.template.SueTemplate;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -253,7 +254,7 @@ public class SueFlowTest extends AppTest {
         EditFileActivity proofs = next(EditFileActivity.class);
         TextView list = proofs.findViewById(R.id.tv_content);
         assertFalse(list.getText().toString().contains("4、"));
-        tapField(list, "1001");
+        tapField(list, SueTemplate.addProofTag);
         assertTrue(list.getText().toString().contains("4、证据名称"));
     }
 

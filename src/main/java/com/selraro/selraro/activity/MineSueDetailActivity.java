@@ -1,5 +1,6 @@
 package com.selraro.selraro.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -10,6 +11,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -136,7 +138,7 @@ public class MineSueDetailActivity extends BaseActivity {
         // never built again.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             builder.detectFileUriExposure();
         }
     }
@@ -260,12 +262,11 @@ public class MineSueDetailActivity extends BaseActivity {
 
     private void showShareDialog(CaseFileBean.PageBean.ListBean bean) {
         View view = getLayoutInflater().inflate(R.layout.share_choose_type, null);
-        // Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT, so the sheet is full width and
-        // sized to its content at the bottom of the screen.
+        // The sheet is full width and sized to its content at the bottom of the screen.
         DialogPlus.newDialog(this)
                 .setContentHolder(new ViewHolder(view))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.BOTTOM)
                 .setOnClickListener(new OnClickListener() {
                     @Override
@@ -292,8 +293,8 @@ public class MineSueDetailActivity extends BaseActivity {
             ToastUtils.showShortToast("文件未保存");
         } else {
             XXPermissions.with(this)
-                    .permission("android.permission.READ_EXTERNAL_STORAGE")
-                    .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                    .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
@@ -374,8 +375,8 @@ public class MineSueDetailActivity extends BaseActivity {
         etName.setText(LocalSave.isCompany() ? LocalSave.getLoginInfo().getAppUser().getCompany().getEmail() : LocalSave.getLoginInfo().getAppUser().getEmail());
         DialogPlus.newDialog(this)
                 .setContentHolder(new ViewHolder(view))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(R.color.transparent)
                 .setPadding(DensityUtil.dip2px(this, 15), DensityUtil.dip2px(this, 40), DensityUtil.dip2px(this, 15), DensityUtil.dip2px(this, 20))

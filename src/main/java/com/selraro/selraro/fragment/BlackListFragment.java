@@ -3,6 +3,7 @@ package com.selraro.selraro.fragment;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -167,8 +168,8 @@ public class BlackListFragment extends BaseFragment {
         EditText etName = view.findViewById(R.id.et_company_name);
         DialogPlus.newDialog(mactivity)
                 .setContentHolder(new ViewHolder(view))
-                .setContentWidth(-1)
-                .setContentHeight(-2)
+                .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setGravity(Gravity.CENTER)
                 .setContentBackgroundResource(R.color.transparent)
                 .setPadding(DensityUtil.dip2px(mactivity, 15), DensityUtil.dip2px(mactivity, 40), DensityUtil.dip2px(mactivity, 15), DensityUtil.dip2px(mactivity, 20))

@@ -25,6 +25,7 @@ import com.selraro.selraro.base.BaseFragment;
 import com.selraro.selraro.bean.BannerBean;
 import com.selraro.selraro.bean.NewsBean;
 import com.selraro.selraro.util.Validator;
+import com.selraro.selraro.util.http.api.API;
 import com.selraro.selraro.util.http.api.PageApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -134,7 +135,7 @@ public class NewsFragment extends BaseFragment {
 
 
         // Each page holds up to 10 items; for example page 3 asks for items 21 to 30.
-        EasyHttp.post(this).api(new PageApi().setApi("/app/appjournalism/list").setPage(currentPage).setLimit(10)).request(new HttpCallback<NewsBean>(mactivity) {
+        EasyHttp.post(this).api(new PageApi().setApi(API.news).setPage(currentPage).setLimit(10)).request(new HttpCallback<NewsBean>(mactivity) {
             @Override
             public void onSucceed(NewsBean result) {
                 // Reaching the total page count stops load-more; 0 pages stops it at once.
@@ -185,7 +186,7 @@ public class NewsFragment extends BaseFragment {
                 EasyHttp.post(mactivity).api(new IRequestApi() {
                     @Override
                     public String getApi() {
-                        return "/app/appbanner/list";
+                        return API.banner;
                     }
                 }).request(new HttpCallback<BannerBean>(mactivity) {
                     @Override

@@ -894,9 +894,7 @@ public class SueTemplate {
                     .append("\n");
         }
 
-        // This tag must equal addProofTag. setTagWithString recognizes the add click only by that
-        // exact string.
-        simplifySpanBuild.append(new SpecialTextUnit("添加").setTextSize(17).useTextBold().setClickableUnit(new SpecialClickableUnit(text, listener).setTag("1001")));
+        simplifySpanBuild.append(new SpecialTextUnit("添加").setTextSize(17).useTextBold().setClickableUnit(new SpecialClickableUnit(text, listener).setTag(addProofTag)));
         return simplifySpanBuild;
     }
 
