@@ -3,6 +3,7 @@
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
@@ -77,7 +78,7 @@ public class OptionsPickerView {
     }
 
     private Dialog createDialog() {
-        android.content.Context ctx = b.context;
+        Context ctx = b.context;
         int pad = dp(12);
         LinearLayout root = new LinearLayout(ctx);
         root.setOrientation(LinearLayout.VERTICAL);

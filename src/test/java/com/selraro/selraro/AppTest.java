@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import butterknife.internal.DebouncingOnClickListener;
 import com.selraro.backend.StubServer;
 import com.selraro.selraro.bean.LoginBean;
@@ -133,7 +134,7 @@ public abstract class AppTest {
     public static LoginBean vip(String phone) throws Exception {
         login(phone);
         String order = post("/app/wx/pay/createOrder", "{\"tollId\":\"1\",\"mode\":\"微信\"}");
-        server.payOrder(new Gson().fromJson(order, com.google.gson.JsonObject.class).get("orderId").getAsString());
+        server.payOrder(new Gson().fromJson(order, JsonObject.class).get("orderId").getAsString());
         return login(phone);
     }
 

@@ -178,7 +178,7 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
         sueTemplate.setListener(this);
         // The three preset rows use tag1 for the name, tag2 for the page count, tag3 for what is
         // proven and tag4 for the source. The company name comes from the stored login.
-        if ((type == 5) & isCompanyProof) {
+        if (type == 5 && isCompanyProof) {
             LoginBean.AppUserBean appUser = LocalSave.getLoginInfo().getAppUser();
             ProofTemplateBean proofTemplateBean1 = new ProofTemplateBean();
             proofTemplateBean1.setTagWithString("tag1", "营业执照副本复印件");

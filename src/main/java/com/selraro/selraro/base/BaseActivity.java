@@ -424,7 +424,7 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
  }
  private void setStatusBar(int color) {
   // Translucent status is only set on KitKat, before status bar color can be set directly.
-  if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
    setTranslucentStatus(true);
   }
   statusBarUtil = new StatusBarUtil(this);

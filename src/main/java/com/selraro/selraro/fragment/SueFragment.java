@@ -120,7 +120,7 @@ public class SueFragment extends BaseFragment {
    * isEntrust.
    */
   private void showChooseLicenseDialog(int type) {
-    com.orhanobut.dialogplus.DialogPlus dialog_lisense = DialogPlus.newDialog(mactivity)
+    DialogPlus dialog_lisense = DialogPlus.newDialog(mactivity)
         .setContentHolder(new ViewHolder(R.layout.sue_choose_license))
         .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
         .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -128,7 +128,7 @@ public class SueFragment extends BaseFragment {
         .setPadding(DensityUtil.dip2px(mactivity, 15), DensityUtil.dip2px(mactivity, 15), DensityUtil.dip2px(mactivity, 15), DensityUtil.dip2px(mactivity, 15))
         .setOnClickListener(new OnClickListener() {
           @Override
-          public void onClick(com.orhanobut.dialogplus.DialogPlus dialog, View v) {
+          public void onClick(DialogPlus dialog, View v) {
             switch (v.getId()) {
               case R.id.sl_1:
               case R.id.img_left:
