@@ -37,8 +37,8 @@ public class SpecialTextUnit {
     }
 
     /** Size in dp. */
-    public SpecialTextUnit setTextSize(float sp) {
-        textSize = sp;
+    public SpecialTextUnit setTextSize(float dp) {
+        textSize = dp;
         return this;
     }
 

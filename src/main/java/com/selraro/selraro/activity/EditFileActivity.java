@@ -480,10 +480,10 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
     List<CourtBean> courtBeans;
 
     /**
-     * type is the picker level, 1 to 3. Picking at level 1 rebuilds level 2 and picking at level 2
+     * level is the picker level, 1 to 3. Picking at level 1 rebuilds level 2 and picking at level 2
      * rebuilds level 3. Level 3 triggers nothing further.
      */
-    private void showPickerView(EditText editText, List<JsonBean> list, int type) {// 弹出选择器
+    private void showPickerView(EditText editText, List<JsonBean> list, int level) {// 弹出选择器
 
         OptionsPickerView pvOptions = new OptionsPickerBuilder(EditFileActivity.this, new OnOptionsSelectListener() {
             @Override
@@ -492,10 +492,10 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
                 String tx = list.size() > 0 ?
                         list.get(options1).getPickerViewText()
                         : "";
-                if (type == 1) {
+                if (level == 1) {
                     initJsonData2(tx);
                 }
-                if (type == 2) {
+                if (level == 2) {
                     initJsonData3(tx);
                 }
 
@@ -583,25 +583,25 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
 
     /**
      * Rebuilds the second level after a top court is picked. It clears et_center and options2Items
-     * first so no stale child court stays selected. If no court name matches, citycode stays 0 and
+     * first so no stale child court stays selected. If no court name matches, courtId stays 0 and
      * the list becomes the top-level courts (parentId 0).
      */
-    private void initJsonData2(String city) {//解析数据
+    private void initJsonData2(String courtName) {//解析数据
         et_center.setText("");
         options2Items.clear();
-        int citycode = 0;
+        int courtId = 0;
         for (int i = 0; i < courtBeans.size(); i++) {
             // Matching is by display name. The first court with an equal sname wins, so duplicate
             // names resolve to the earliest entry in courtBeans.
-            if (courtBeans.get(i).getSname().equals(city)) {
-                citycode = courtBeans.get(i).getId();
+            if (courtBeans.get(i).getSname().equals(courtName)) {
+                courtId = courtBeans.get(i).getId();
                 break;
             }
         }
 
         // 所选法院的下级法院
         for (int i = 0; i < courtBeans.size(); i++) {
-            if (courtBeans.get(i).getParentId() == citycode) {
+            if (courtBeans.get(i).getParentId() == courtId) {
                 JsonBean jsonBean = new JsonBean();
                 jsonBean.setName(courtBeans.get(i).getSname());
                 options2Items.add(jsonBean);
@@ -614,23 +614,23 @@ public class EditFileActivity extends BaseActivity implements OnClickableSpanLis
 
     /**
      * Same as initJsonData2, one level down. It clears et_bottom and options3Items. With no name
-     * match, areacode stays 0 and the top-level courts are listed.
+     * match, courtId stays 0 and the top-level courts are listed.
      */
-    private void initJsonData3(String area) {//解析数据
+    private void initJsonData3(String courtName) {//解析数据
 
         et_bottom.setText("");
         options3Items.clear();
-        int areacode = 0;
+        int courtId = 0;
         for (int i = 0; i < courtBeans.size(); i++) {
-            if (courtBeans.get(i).getSname().equals(area)) {
-                areacode = courtBeans.get(i).getId();
+            if (courtBeans.get(i).getSname().equals(courtName)) {
+                courtId = courtBeans.get(i).getId();
                 break;
             }
         }
 
         // 所选法院的下级法院
         for (int i = 0; i < courtBeans.size(); i++) {
-            if (courtBeans.get(i).getParentId() == areacode) {
+            if (courtBeans.get(i).getParentId() == courtId) {
                 JsonBean jsonBean = new JsonBean();
                 jsonBean.setName(courtBeans.get(i).getSname());
                 options3Items.add(jsonBean);

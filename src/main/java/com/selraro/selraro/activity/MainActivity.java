@@ -332,10 +332,10 @@ public class MainActivity extends BaseActivity {
      * tollId is the selected plan's id as a string; the sheet closes after any choice.
      */
     private void choosePayType(String tollId) {
-        View paySuccessView = getLayoutInflater().inflate(R.layout.pay_choose_type, null);
+        View payTypeView = getLayoutInflater().inflate(R.layout.pay_choose_type, null);
 
         DialogPlus.newDialog(this)
-                .setContentHolder(new ViewHolder(paySuccessView))
+                .setContentHolder(new ViewHolder(payTypeView))
                 .setContentWidth(MATCH_PARENT)
                 .setContentHeight(WRAP_CONTENT)
                 .setGravity(Gravity.BOTTOM)

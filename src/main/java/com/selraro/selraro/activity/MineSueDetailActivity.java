@@ -368,11 +368,11 @@ public class MineSueDetailActivity extends BaseActivity {
 
     private void showSendEmail(int caseInfoId) {
         View view = getLayoutInflater().inflate(R.layout.add_black_company, null);
-        EditText etName = view.findViewById(R.id.et_company_name);
-        etName.setHint("请输入邮箱");
+        EditText etEmail = view.findViewById(R.id.et_company_name);
+        etEmail.setHint("请输入邮箱");
         // Prefills the address with the company email for company accounts and with the user email
         // for other accounts.
-        etName.setText(LocalSave.isCompany() ? LocalSave.getLoginInfo().getAppUser().getCompany().getEmail() : LocalSave.getLoginInfo().getAppUser().getEmail());
+        etEmail.setText(LocalSave.isCompany() ? LocalSave.getLoginInfo().getAppUser().getCompany().getEmail() : LocalSave.getLoginInfo().getAppUser().getEmail());
         DialogPlus.newDialog(this)
                 .setContentHolder(new ViewHolder(view))
                 .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
@@ -384,19 +384,19 @@ public class MineSueDetailActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogPlus dialog, View view) {
                         if (view.getId() == R.id.sl_ok) {
-                            if (TextUtils.isEmpty(etName.getText().toString())) {
+                            if (TextUtils.isEmpty(etEmail.getText().toString())) {
                                 // An empty address shows the field hint as the toast text.
-                                ToastUtils.showShortToast(etName.getHint());
+                                ToastUtils.showShortToast(etEmail.getHint());
                             } else {
-                                etName.clearFocus();
-                                EasyHttp.get(MineSueDetailActivity.this).api(new SendEmailApi().setEmail(etName.getText().toString()).setcCaseInfoId(caseInfoId + "")).request(new HttpCallback<HttpData>(MineSueDetailActivity.this) {
+                                etEmail.clearFocus();
+                                EasyHttp.get(MineSueDetailActivity.this).api(new SendEmailApi().setEmail(etEmail.getText().toString()).setcCaseInfoId(caseInfoId + "")).request(new HttpCallback<HttpData>(MineSueDetailActivity.this) {
                                     @Override
                                     public void onSucceed(HttpData result) {
                                         // Only code 0 closes the dialog and confirms success. Any
                                         // other code leaves the dialog open with no message.
                                         if (result.getCode() == 0) {
                                             dialog.dismiss();
-                                            ToastUtils.showShortToast("已成功发送到" + etName.getText() + "邮箱");
+                                            ToastUtils.showShortToast("已成功发送到" + etEmail.getText() + "邮箱");
                                         }
                                     }
                                 });

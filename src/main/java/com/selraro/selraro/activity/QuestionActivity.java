@@ -265,7 +265,7 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                     }
                     // Single-element array, so the anonymous listeners can increment a shared
                     // counter.
-                    int [] position={0};
+                    int [] endedUploads={0};
                     // With no photos, the message is posted right away with an empty image list.
                     if (size==0){
                         sendContact();
@@ -312,8 +312,8 @@ public class QuestionActivity extends BaseActivity implements OnClickableSpanLis
                                             // failure. When the count reaches the number of
                                             // photos, every upload has ended and the message is
                                             // posted once.
-                                            position[0]++;
-                                            if (position[0]== finalSize){
+                                            endedUploads[0]++;
+                                            if (endedUploads[0]== finalSize){
                                                 sendContact();
                                             }
 

@@ -155,13 +155,13 @@ public class ShareActivity extends BaseActivity {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 
-        int options1 = 100;
-        // Qualities tried are 100, 90, … 20. The loop stops once options1 reaches 10, so quality
+        int quality = 100;
+        // Qualities tried are 100, 90, … 20. The loop stops once quality reaches 10, so quality
         // 20 is the lowest used and the result can still exceed IMAGE_SIZE.
-        while (baos.toByteArray().length > IMAGE_SIZE && options1 != 10) {
+        while (baos.toByteArray().length > IMAGE_SIZE && quality != 10) {
             baos.reset();
-            bmp.compress(Bitmap.CompressFormat.JPEG, options1, baos);
-            options1 -= 10;
+            bmp.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            quality -= 10;
         }
 
         // The bitmap is recycled only after the last compress, because it is not needed again.

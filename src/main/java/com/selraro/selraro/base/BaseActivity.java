@@ -193,15 +193,15 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
 
  protected abstract void processData();
 
- protected View inflate;
+ protected View contentView;
 
  @Override
  public void setContentView(int layoutResID) {
   LayoutInflater layoutInflater = this.getLayoutInflater();
   // Inflated against base_content for correct layout params, but not attached here; the view
   // overload adds it.
-  inflate = layoutInflater.inflate(layoutResID, base_content, false);
-  setContentView(inflate);
+  contentView = layoutInflater.inflate(layoutResID, base_content, false);
+  setContentView(contentView);
  }
 
  @Override
@@ -285,9 +285,9 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
  }
 
 
- public void setTitleBlowText(String str) {
+ public void setTitleBlowText(String text) {
   tv_title_blow_text.setVisibility(View.VISIBLE);
-  tv_title_blow_text.setText(str);
+  tv_title_blow_text.setText(text);
  }
  public void setTitleBlowVisible(boolean isVisible) {
   if (isVisible) {
@@ -296,11 +296,11 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
    tv_title_blow_text.setVisibility(View.GONE);
   }
  }
- public void setOtherContent(boolean isVisible,  int img,int str) {
+ public void setOtherContent(boolean isVisible,  int img,int text) {
   if (isVisible) {
    ll_other_content.setVisibility(View.VISIBLE);
    iv_other_img.setImageResource( img);
-   tv_other_text.setText(str);
+   tv_other_text.setText(text);
   } else {
    ll_other_content.setVisibility(View.GONE);
   }
@@ -411,14 +411,14 @@ public abstract class BaseActivity extends AppCompatActivity implements OnHttpLi
    iv_right.setVisibility(View.GONE);
   }
  }
- public void setTitleBackground(int color) {
-  rl_title.setBackgroundResource(color);
+ public void setTitleBackground(int resId) {
+  rl_title.setBackgroundResource(resId);
  }
 
- public void setOpenStatusBar(boolean isDark,boolean isShow,int color) {
-  // Nothing is applied when isDark is false; isShow sets dark status bar text.
-  if(isDark) {
-   ImmersionBar.with(this).statusBarDarkFont(isShow).statusBarColor(color).init();
+ public void setOpenStatusBar(boolean isOpen,boolean isDarkFont,int color) {
+  // Nothing is applied when isOpen is false; isDarkFont sets dark status bar text.
+  if(isOpen) {
+   ImmersionBar.with(this).statusBarDarkFont(isDarkFont).statusBarColor(color).init();
   }
 
  }

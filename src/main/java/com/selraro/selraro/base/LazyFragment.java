@@ -128,9 +128,9 @@ public abstract class LazyFragment extends Fragment {
         }
     }
 
-    public void dialogOnTouchClose(boolean f) {
+    public void dialogOnTouchClose(boolean enable) {
         if (dialog != null) {
-            dialog.setCancelOnTouchClose(f);
+            dialog.setCancelOnTouchClose(enable);
         }
     }
 

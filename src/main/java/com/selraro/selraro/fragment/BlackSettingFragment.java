@@ -359,32 +359,32 @@ public class BlackSettingFragment extends BaseFragment {
 
         // Only "工业" and "服务业" have their own second level. Every other first level repeats itself
         // as its single second-level entry.
-        String[] a1 = new String[]{"农业", "工业", "服务业", "贸易行业", "其他行业"};
-        String[] a2 = new String[]{"产品型制造业", "贸易型制造业", "加工型制造业"};
-        String[] a3 = new String[]{"信息服务业", "媒体服务业", "一般服务业"};
+        String[] industry1Names = new String[]{"农业", "工业", "服务业", "贸易行业", "其他行业"};
+        String[] industrialNames = new String[]{"产品型制造业", "贸易型制造业", "加工型制造业"};
+        String[] serviceNames = new String[]{"信息服务业", "媒体服务业", "一般服务业"};
 
         ArrayList<JsonBean> jsonBean = new ArrayList<>();//一级行业
-        for (int i = 0; i < a1.length; i++) {
+        for (int i = 0; i < industry1Names.length; i++) {
             ArrayList<String> industry2List = new ArrayList<>();//二级行业列表
             ArrayList<ArrayList<String>> industry3List = new ArrayList<>();//三级行业列表
             JsonBean jsonBean1 = new JsonBean();
-            jsonBean1.setName(a1[i]);
+            jsonBean1.setName(industry1Names[i]);
 
             /** 注意 三级行业要匹配 二级行业跟一级行业  否则会出现错误**/
-            if (a1[i].equals("工业")) {//二级行业
-                industry2List.addAll(Arrays.asList(a2));
+            if (industry1Names[i].equals("工业")) {//二级行业
+                industry2List.addAll(Arrays.asList(industrialNames));
 
-            } else if (a1[i].equals("服务业")) {
-                industry2List.addAll(Arrays.asList(a3));
+            } else if (industry1Names[i].equals("服务业")) {
+                industry2List.addAll(Arrays.asList(serviceNames));
             } else {
-                industry2List.add(a1[i]);
+                industry2List.add(industry1Names[i]);
             }
 
             //三级行业
             for (int c = 0; c < industry2List.size(); c++) {
-                ArrayList<String> a4 = new ArrayList<>();
-                a4.add("自定义");
-                industry3List.add(a4);
+                ArrayList<String> industry3Names = new ArrayList<>();
+                industry3Names.add("自定义");
+                industry3List.add(industry3Names);
             }
 
             jsonBean.add(jsonBean1);

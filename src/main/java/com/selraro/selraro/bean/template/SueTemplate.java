@@ -333,10 +333,10 @@ public class SueTemplate {
         // Only the first five characters of the company's birth date are used. For example,
         // "1980-05-01" becomes "1980-". A string shorter than five characters throws
         // StringIndexOutOfBoundsException. getFarenProve uses the same cut, so both texts agree.
-        String age = userBean.getCompany().getDateOfBirth().substring(0, 5);
+        String birthYear = userBean.getCompany().getDateOfBirth().substring(0, 5);
         yugao.append("兹有")
                 .append(userBean.getCompany().getLegalPerson())
-                .append(age)
+                .append(birthYear)
                 .append("出生 ，（")
                 .append(farenTemplateBean.nation)
                 .append("）族 住")
@@ -826,7 +826,7 @@ public class SueTemplate {
         type = 4;
 
 
-        String age = userBean.getCompany().getDateOfBirth().substring(0, 5);
+        String birthYear = userBean.getCompany().getDateOfBirth().substring(0, 5);
         SimplifySpanBuild simplifySpanBuild = new SimplifySpanBuild();
         simplifySpanBuild
                 .append("\n")
@@ -840,7 +840,7 @@ public class SueTemplate {
                 .append("\n")
                 .append("兹有")
                 .append(userBean.getCompany().getLegalPerson())
-                .append(age)
+                .append(birthYear)
                 .append("出生 ，")
                 .append(new SpecialTextUnit(farenTemplateBean.nation).setTextColor(Color.parseColor("#AAAAAA")).setClickableUnit(new SpecialClickableUnit(text, listener).setTag(farenTemplateBean.tag1).showUnderline()))
                 .append("族 住")
