@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Issue 9: MainActivity's third tab, BlackSettingFragment's pickers and save, BlackListFragment's list and report. */
+/** MainActivity's third tab, BlackSettingFragment's pickers and save, BlackListFragment's list and report. */
 public class BlackListTest extends AppTest {
 
     private static MainActivity blackTab(String phone) throws Exception {

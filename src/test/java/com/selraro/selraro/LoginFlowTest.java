@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Issue 7: splash routing, the guide, SMS login, the settings rows and logout. */
+/** Splash routing, the guide, SMS login, the settings rows and logout. */
 public class LoginFlowTest extends AppTest {
 
     private static void tap(Activity screen, int id) {

@@ -53,7 +53,7 @@ import javax.imageio.ImageIO;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Issue 12: the screens MineFragment's rows open. */
+/** The screens MineFragment's rows open. */
 public class MineScreensTest extends AppTest {
 
     private static MainActivity mine(String phone) throws Exception {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 13: my lawsuits, sharing a document, and sharing the app. */
+/** My lawsuits, sharing a document, and sharing the app. */
 public class MineSueShareTest extends AppTest {
 
     /** A case against a company (mode 1, three files) saved for the logged-in VIP; answers the backend's MaterialBean. */

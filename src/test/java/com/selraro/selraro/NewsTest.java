@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 
-/** Issue 8: the news tab (list, paging, banner, empty view) and the news detail. */
+/** The news tab (list, paging, banner, empty view) and the news detail. */
 public class NewsTest extends AppTest {
     private static final String FIRST = "欠款不还怎么办？三步走完起诉流程";
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.iwgang.simplifyspan.customspan.CustomClickableSpan;
 
-/** Issue 10: the Sue tab, the defendant forms, the materials, the document editor and the case files. */
+/** The Sue tab, the defendant forms, the materials, the document editor and the case files. */
 public class SueFlowTest extends AppTest {
 
     private static MainActivity sueTab() {
